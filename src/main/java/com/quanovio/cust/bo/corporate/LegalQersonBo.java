@@ -1,5 +1,7 @@
 package com.quanovio.cust.bo.corporate;
 
+import com.quanovio.cust.api.bo.CustInfoPersonBO;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public class LegalQersonBo implements Serializable {
     // 法人在表 info_legal 中的信息
     private CustInfoLegalBo custInfoLegalBo;
     // 法人在表 info_person 中的信息
-    private CustInfoPersonBo custInfoPersonBo;
+    private CustInfoPersonBO custInfoPersonBo;
 
     public List<CustInfoBo> getCustInfoBo() {
         return custInfoBo;
@@ -46,11 +48,11 @@ public class LegalQersonBo implements Serializable {
         this.custInfoLegalBo = custInfoLegalBo;
     }
 
-    public CustInfoPersonBo getCustInfoPersonBo() {
+    public CustInfoPersonBO getCustInfoPersonBo() {
         return custInfoPersonBo;
     }
 
-    public void setCustInfoPersonBo(CustInfoPersonBo custInfoPersonBo) {
+    public void setCustInfoPersonBo(CustInfoPersonBO custInfoPersonBo) {
         this.custInfoPersonBo = custInfoPersonBo;
     }
 

@@ -1,6 +1,6 @@
 package com.quanovio.cust.bo.corporate;
 
-import com.quanovio.cust.api.bo.InfoPersonBO;
+import com.quanovio.cust.api.bo.CustInfoPersonBO;
 import com.quanovio.plugin.base.bo.RspBaseBO;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
@@ -15,10 +15,10 @@ public class LegalRspBo extends RspBaseBO {
 
     private InfoLegalBO infoLegalBO;
     /**
-     * Typed with the api-package InfoPersonBO, not a class from this package; keep the import if
+     * Typed with the api-package CustInfoPersonBO, not a class from this package; keep the import if
      * moving or renaming.
      */
-    private InfoPersonBO infoPersonBO;
+    private CustInfoPersonBO infoPersonBO;
 
     public InfoLegalBO getInfoLegalBO() {
         return infoLegalBO;
@@ -28,11 +28,11 @@ public class LegalRspBo extends RspBaseBO {
         this.infoLegalBO = infoLegalBO;
     }
 
-    public InfoPersonBO getInfoPersonBO() {
+    public CustInfoPersonBO getInfoPersonBO() {
         return infoPersonBO;
     }
 
-    public void setInfoPersonBO(InfoPersonBO infoPersonBO) {
+    public void setInfoPersonBO(CustInfoPersonBO infoPersonBO) {
         this.infoPersonBO = infoPersonBO;
     }
 

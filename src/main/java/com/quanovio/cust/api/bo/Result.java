@@ -1,0 +1,8 @@
+package com.quanovio.cust.api.bo;
+
+import java.io.Serializable;
+
+public class Result<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

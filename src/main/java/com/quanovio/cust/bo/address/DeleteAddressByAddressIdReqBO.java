@@ -1,0 +1,8 @@
+package com.quanovio.cust.bo.address;
+
+import java.io.Serializable;
+
+public class DeleteAddressByAddressIdReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.quanovio.cust.bo.authenticate;
+
+import java.io.Serializable;
+
+public class QryPersonFaceAuthInfoReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.quanovio.cust.bo.corporate;
+
+import java.io.Serializable;
+
+public class InfoLegalBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

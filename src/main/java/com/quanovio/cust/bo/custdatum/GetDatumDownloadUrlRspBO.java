@@ -1,0 +1,8 @@
+package com.quanovio.cust.bo.custdatum;
+
+import java.io.Serializable;
+
+public class GetDatumDownloadUrlRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.quanovio.cust.bo.history;
+
+import java.io.Serializable;
+
+public class CustHistoryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

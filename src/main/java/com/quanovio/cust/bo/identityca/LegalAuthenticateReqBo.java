@@ -1,0 +1,8 @@
+package com.quanovio.cust.bo.identityca;
+
+import java.io.Serializable;
+
+public class LegalAuthenticateReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

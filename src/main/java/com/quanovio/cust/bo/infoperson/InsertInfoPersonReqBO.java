@@ -1,0 +1,8 @@
+package com.quanovio.cust.bo.infoperson;
+
+import java.io.Serializable;
+
+public class InsertInfoPersonReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.quanovio.cust.bo.userrelation;
+
+import java.io.Serializable;
+
+public class JudgeCustomerExistRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

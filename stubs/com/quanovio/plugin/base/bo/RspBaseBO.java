@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the plugin framework's RspBaseBO (the base of the response beans), which no registry serves.
+ * Its subclasses declare a serialVersionUID, so it is Serializable; no member of it is called.
+ */
+package com.quanovio.plugin.base.bo;
+
+import java.io.Serializable;
+
+public class RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
