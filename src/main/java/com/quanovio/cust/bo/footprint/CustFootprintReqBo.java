@@ -1,5 +1,6 @@
 package com.quanovio.cust.bo.footprint;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -7,7 +8,9 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 /**
  * Request for a footprint operation; every field is optional at this level and null until set.
  */
-public class CustFootprintReqBo {
+public class CustFootprintReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
     /**
      * Null when the record is being created; set when an existing footprint is addressed.
      */

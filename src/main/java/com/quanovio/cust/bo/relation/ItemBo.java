@@ -1,9 +1,13 @@
 package com.quanovio.cust.bo.relation;
 
+import java.io.Serializable;
+
 /**
  * Name and code for one delegated item. Both fields may be null because nothing checks them.
  */
-public class ItemBo {
+public class ItemBo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private String agentItemName;//代办事项名称
 
