@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Set;
 
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
@@ -48,7 +49,7 @@ public class Caller {
         return args.length > index && !args[index].isEmpty() ? args[index] : null;
     }
 
-    private static <T> boolean report(String name, java.util.Set<ConstraintViolation<T>> violations) {
+    private static <T> boolean report(String name, Set<ConstraintViolation<T>> violations) {
         if (violations.isEmpty()) {
             System.out.println(name + ": valid");
         }
