@@ -1,6 +1,7 @@
 package com.quanovio.cust;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -10,6 +11,8 @@ import com.quanovio.cust.bo.corporate.CustInfoEnterpriseBo;
 import com.quanovio.cust.bo.corporate.CustInfoLegalBo;
 import com.quanovio.cust.bo.corporate.LegalQersonBo;
 import com.quanovio.cust.bo.footprint.CustFootprintReqBo;
+import com.quanovio.cust.bo.provinceregister.LegalRegisterReqBO;
+import com.quanovio.cust.bo.provinceregister.ProvinceRegisterReqBO;
 import com.quanovio.cust.bo.qualifica.QualificatoryRsqBo;
 import com.quanovio.cust.bo.relation.ItemBo;
 import com.quanovio.cust.bo.relation.RelationReqBO;
@@ -74,5 +77,19 @@ public class WireTransferTest {
         assertEquals("7", bean.getID());
         assertEquals("Acme", bean.getQYMC());
         assertEquals("{\"ID\":\"7\",\"QYMC\":\"Acme\"}", JSON.toJSONString(bean));
+    }
+
+    @Test
+    public void registrationRequestTextHidesThePassword() {
+        LegalRegisterReqBO legal = new LegalRegisterReqBO();
+        legal.setUnitName("Acme");
+        legal.setUnitPasswd("secret123");
+        ProvinceRegisterReqBO request = new ProvinceRegisterReqBO();
+        request.setLegalRegisterReqBO(legal);
+
+        String text = request.toString();
+
+        assertFalse(text.contains("secret123"));
+        assertTrue(text.contains("\"unitName\":\"Acme\""));
     }
 }

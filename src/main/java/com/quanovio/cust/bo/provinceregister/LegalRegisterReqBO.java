@@ -188,13 +188,14 @@ public class LegalRegisterReqBO implements Serializable {
     @Override
     public String toString() {
         // The output follows a JSON layout, and every value is wrapped in double quotes. A null
-        // field therefore prints as quoted text, for example "unitAccount":"null". Values are
-        // appended as they are, so any quotes inside a value end up unchanged in the output.
+        // field therefore prints as quoted text, for example "unitAccount":"null". Values
+        // other than the password are appended as they are, so quotes inside them stay unchanged.
         final StringBuilder sb = new StringBuilder("{");
         sb.append("\"unitName\":\"")
                 .append(unitName).append('"');
+        // the password is masked so it never ends up in logs
         sb.append(",\"unitPasswd\":\"")
-                .append(unitPasswd).append('"');
+                .append(unitPasswd == null ? null : "******").append('"');
         sb.append(",\"unitCredentialsType\":\"")
                 .append(unitCredentialsType).append('"');
         sb.append(",\"unitCredentialsNumber\":\"")
