@@ -9,7 +9,7 @@ import com.quanovio.cust.api.bo.CustInfoPersonBO;
 import com.quanovio.cust.bo.corporate.CustInfoBo;
 import com.quanovio.cust.bo.corporate.CustInfoEnterpriseBo;
 import com.quanovio.cust.bo.corporate.CustInfoLegalBo;
-import com.quanovio.cust.bo.corporate.LegalQersonBo;
+import com.quanovio.cust.bo.corporate.LegalPersonBo;
 import com.quanovio.cust.bo.footprint.CustFootprintReqBo;
 import com.quanovio.cust.bo.provinceregister.LegalRegisterReqBO;
 import com.quanovio.cust.bo.provinceregister.ProvinceRegisterReqBO;
@@ -44,13 +44,13 @@ public class WireTransferTest {
         CustInfoPersonBO person = new CustInfoPersonBO();
         person.setCustomerNo("C001");
         person.setBirthday(new Date(0L));
-        LegalQersonBo group = new LegalQersonBo();
+        LegalPersonBo group = new LegalPersonBo();
         group.setCustInfoBo(Collections.singletonList(new CustInfoBo()));
         group.setCustInfoEnterpriseBo(new CustInfoEnterpriseBo());
         group.setCustInfoLegalBo(new CustInfoLegalBo());
         group.setCustInfoPersonBo(person);
 
-        LegalQersonBo back = sendAndReadBack(group);
+        LegalPersonBo back = sendAndReadBack(group);
 
         assertEquals("C001", back.getCustInfoPersonBo().getCustomerNo());
         assertEquals(new Date(0L), back.getCustInfoPersonBo().getBirthday());

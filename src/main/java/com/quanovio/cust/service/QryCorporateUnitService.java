@@ -1,6 +1,6 @@
 package com.quanovio.cust.service;
 
-import com.quanovio.cust.bo.corporate.LegalQersonReqBo;
+import com.quanovio.cust.bo.corporate.LegalPersonReqBo;
 import com.quanovio.cust.bo.corporate.LegalRspBo;
 import com.quanovio.cust.bo.corporate.QryCorporateUnitReqBo;
 import com.quanovio.cust.bo.corporate.QryCorporateUnitRspBo;
@@ -19,7 +19,7 @@ public interface QryCorporateUnitService {
 	/**
 	 * Looks up a legal person by user id.
 	 */
-	public LegalRspBo queryLegalByUserId(LegalQersonReqBo legalQersonReqBo);
+	public LegalRspBo queryLegalByUserId(LegalPersonReqBo legalPersonReqBo);
 	
 	/**
 	 * 根据法人证件号或营业执照号查询信息

@@ -12,7 +12,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
  * they can be carried together as one object. Every field may be null; nothing here checks that
  * the parts belong to the same customer.
  */
-public class LegalQersonBo implements Serializable {
+public class LegalPersonBo implements Serializable {
 
     private static final long serialVersionUID = 1868796235558397860L;
 

@@ -2,7 +2,7 @@ package com.quanovio.cust.bo.corporate;
 
 import java.io.Serializable;
 
-public class LegalQersonReqBo implements Serializable {
+public class LegalPersonReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }
