@@ -25,9 +25,9 @@ public interface InfoEnterpriseService {
 	int updateFlagByCustomerNo(InfoEnterpriseBO infoEnterpriseBO) throws Exception;
 
 	/**
-	 * The parameter is named contactId, yet the method looks up by customer number.
+	 * Gets the record with that customer number.
 	 */
-	InfoEnterpriseBO getModelByCustomerNo(String contactId) throws Exception;
+	InfoEnterpriseBO getModelByCustomerNo(String customerNo) throws Exception;
 
 	/**
 	 * Returns a list filtered by fields of the request object.

@@ -26,9 +26,9 @@ public interface InfoLegalServce {
 	int updateFlagByCustomerNo(InfoLegalBO infoLegalBO) throws Exception;
 
 	/**
-	 * The parameter is named contactId, yet the method looks up by customer number.
+	 * Gets the record with that customer number.
 	 */
-	InfoLegalBO getModelByCustomerNo(String contactId) throws Exception;
+	InfoLegalBO getModelByCustomerNo(String customerNo) throws Exception;
 
 	/**
 	 * Returns a single record matched on the request's fields.
