@@ -10,9 +10,9 @@ import com.quanovio.plugin.base.bo.RspPage;
 public interface QryCorporateUnitByPcustomerNoService {
     /**
      * 根据主客户ID查询子客户ID列表
-     * @param pCustomerNo
+     * @param qryCorporateUnitByPcustomerNoReqBo
      * @return
      * @throws Exception
      */
-    public RspPage<QryCorporateUnitByPcustomerNoRspBo> qryCorporateUnitByPcustomerNo(QryCorporateUnitByPcustomerNoReqBo pCustomerNo) throws Exception;
+    public RspPage<QryCorporateUnitByPcustomerNoRspBo> qryCorporateUnitByPcustomerNo(QryCorporateUnitByPcustomerNoReqBo qryCorporateUnitByPcustomerNoReqBo) throws Exception;
 }
